@@ -20,7 +20,7 @@ public class PpapdreamExample {
 		for (EntityEntry entry : registry) {
 			RenderLiving renderer = RenderingRegistry.factories.get(entry.entity).apply(null);
 			renderer.func_76986_a(entry.entity.getConstructor(World.class).newInstance(new World()), 0, 0, 0, 0, 1);
-			System.out.println(entry.registryName + " id " + entry.id + " texture " + renderer.bound + " boxes " + renderer.model.drawn);
+			System.out.println(entry.registryName + " id " + entry.id + " range " + entry.range + " texture " + renderer.bound + " boxes " + renderer.model.drawn);
 		}
 	}
 }

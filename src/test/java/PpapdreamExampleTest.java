@@ -16,6 +16,6 @@ public class PpapdreamExampleTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("ppapdream:test_entity id 3 texture ppapdream:textures/bookmonster.png boxes 6", printed.toString().trim());
+		assertEquals("ppapdream:test_entity id 3 range 64 texture ppapdream:textures/bookmonster.png boxes 6", printed.toString().trim());
 	}
 }

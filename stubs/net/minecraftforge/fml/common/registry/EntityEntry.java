@@ -8,4 +8,5 @@ public class EntityEntry {
 	public Class<? extends Entity> entity;
 	public ResourceLocation registryName;
 	public int id;
+	public int range;
 }

@@ -25,6 +25,7 @@ public class EntityEntryBuilder extends EntityEntry {
 	}
 
 	public EntityEntryBuilder tracker(int range, int frequency, boolean velocityUpdates) {
+		this.range = range;
 		return this;
 	}
 

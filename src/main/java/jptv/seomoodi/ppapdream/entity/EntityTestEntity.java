@@ -44,7 +44,7 @@ public class EntityTestEntity extends ElementsPpapdreamMod.ModElement {
 		// The entry is built lazily through a supplier. The numeric id must not clash with other
 		// entities registered by this mod.
 		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("ppapdream", "test_entity"), ENTITYID).name("test_entity")
-				.tracker(1, 3, true).egg(-1, -1).build());
+				.tracker(64, 3, true).egg(-1, -1).build());
 	}
 
 	/**
