@@ -63,9 +63,7 @@ public class EntityTestEntity extends ElementsPpapdreamMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-
-
-				RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			return new RenderLiving(renderManager, new Modelbookmonster(), 1.0f) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("ppapdream:textures/bookmonster.png");
@@ -74,7 +72,7 @@ public class EntityTestEntity extends ElementsPpapdreamMod.ModElement {
 		});
 	}
 
-	public  static class EntityCustom extends EntitySquid {
+	public static class EntityCustom extends EntitySquid {
 		public EntityCustom(World world) {
 			super(world);
 			func_70105_a(1.0f, 1.0f);
