@@ -218,10 +218,10 @@ public class EntityTestEntity extends ElementsPpapdreamMod.ModElement {
 			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 0, 32, -4.0F, -2.8828F, 0.1603F, 14, 1, 7, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only the root part is drawn here; the wing parts reach the screen only through being
 			// attached under it in the constructor.
-			bookmonster.func_78785_a(f5);
+			bookmonster.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
